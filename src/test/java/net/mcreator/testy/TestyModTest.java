@@ -57,6 +57,7 @@ public class TestyModTest {
 			ItemStack stack = new ItemStack(food, 3);
 			assertSame(stack, food.m_5922_(stack, null, player));
 			assertStack(leftover, 1, player.m_150109_().items.get(0));
+			assertTrue(player.dropped.isEmpty());
 			while (player.m_150109_().m_36054_(stack))
 				;
 			food.m_5922_(stack, null, player);
@@ -73,7 +74,7 @@ public class TestyModTest {
 		Map.of(TestyModItems.OGOREK.get(), 8.0, TestyModItems.SCHABOWYZZIEMNIAKAMIIMIZERIA.get(), 5.7).forEach((item, damage) -> {
 			assertEquals(List.of(List.of(Attributes.f_22281_, damage, AttributeModifier.Operation.ADDITION), List.of(Attributes.f_22283_, -2.4, AttributeModifier.Operation.ADDITION)),
 					item.m_7167_(EquipmentSlot.MAINHAND).entries().stream().map(entry -> List.of(entry.getKey(), entry.getValue().amount(), entry.getValue().operation())).toList());
-			// Fixed ids: the same map each time.
+			// Fixed ids.
 			assertEquals(item.m_7167_(EquipmentSlot.MAINHAND), item.m_7167_(EquipmentSlot.MAINHAND));
 			assertEquals(new Item(new Item.Properties()).m_7167_(EquipmentSlot.OFFHAND), item.m_7167_(EquipmentSlot.OFFHAND));
 		});
