@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item {
 	protected static final UUID f_41374_ = new UUID(41374, 1);
 	protected static final UUID f_41375_ = new UUID(41375, 1);
+
 	public Item(Item.Properties properties) {
 	}
 
