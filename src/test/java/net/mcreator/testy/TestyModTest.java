@@ -53,6 +53,7 @@ public class TestyModTest {
 	public void eatingHandsOnTheLeftover() {
 		Map.of(TestyModItems.OGOREK.get(), Items.f_42415_, TestyModItems.SCHABOWYZZIEMNIAKAMIIMIZERIA.get(), Items.f_254737_).forEach((food, leftover) -> {
 			Player player = new Player();
+			assertTrue(food.m_8105_(null) > 0);
 			assertStack(leftover, 1, food.m_5922_(new ItemStack(food), null, player));
 			ItemStack stack = new ItemStack(food, 3);
 			assertSame(stack, food.m_5922_(stack, null, player));
@@ -74,7 +75,6 @@ public class TestyModTest {
 		Map.of(TestyModItems.OGOREK.get(), 8.0, TestyModItems.SCHABOWYZZIEMNIAKAMIIMIZERIA.get(), 5.7).forEach((item, damage) -> {
 			assertEquals(List.of(List.of(Attributes.f_22281_, damage, AttributeModifier.Operation.ADDITION), List.of(Attributes.f_22283_, -2.4, AttributeModifier.Operation.ADDITION)),
 					item.m_7167_(EquipmentSlot.MAINHAND).entries().stream().map(entry -> List.of(entry.getKey(), entry.getValue().amount(), entry.getValue().operation())).toList());
-			// Fixed ids.
 			assertEquals(item.m_7167_(EquipmentSlot.MAINHAND), item.m_7167_(EquipmentSlot.MAINHAND));
 			assertEquals(new Item(new Item.Properties()).m_7167_(EquipmentSlot.OFFHAND), item.m_7167_(EquipmentSlot.OFFHAND));
 		});

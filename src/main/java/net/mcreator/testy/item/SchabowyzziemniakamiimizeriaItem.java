@@ -39,7 +39,7 @@ public class SchabowyzziemniakamiimizeriaItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	/**
