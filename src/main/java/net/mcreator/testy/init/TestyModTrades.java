@@ -17,7 +17,7 @@ public class TestyModTrades {
 		if (event.getType() == TestyModVillagerProfessions.SPRZEDAWACZ.get()) {
 			// At trade level 1, 8 plus 5 of the same item buy 6 OGOREK. The offer has 5 uses
 			// before restocking, grants 12 villager xp and has a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42616_, 5), new ItemStack(TestyModItems.OGOREK.get(), (int) (6)), 5, 12, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42616_, 5), new ItemStack(TestyModItems.OGOREK.get(), 6), 5, 12, 0.05f));
 		}
 	}
 }
